@@ -12,10 +12,10 @@ public class Example implements TestEvidenceInterface {
         return null;
     }
 
-    public void setHeight(int i) {
+    public void setHeight(int height) {
     }
 
-    public void setWidth(int x) {
+    public void setWidth(int width) {
     }
 
     public String returnFolderName() {

@@ -8,7 +8,7 @@ public interface TestEvidenceInterface {
      * Returns a boxed Boolean, so callers must handle a null result.
      */
     Boolean closeWord(String byPass, FileOutputStream fileOutputStream);
-    void setHeight(int i);
-    void setWidth(int x);
+    void setHeight(int height);
+    void setWidth(int width);
     String returnFolderName();
 }
