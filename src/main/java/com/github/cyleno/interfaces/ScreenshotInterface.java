@@ -11,7 +11,7 @@ public interface ScreenshotInterface {
     /**
      * Overload that receives the WebDriver as an explicit argument.
      */
-    void getScreen(final String fileSVG, final WebDriver driv);
+    void getScreen(final String fileSVG, final WebDriver driver);
 
     void closeScreen();
 
